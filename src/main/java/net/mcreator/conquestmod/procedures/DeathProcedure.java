@@ -40,6 +40,7 @@ public class DeathProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> { capability.respawn_x = x; capability.respawn_y = y; capability.respawn_z = z; });
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("conquestmod:death_dimension"));
 			if (_player.f_19853_.m_46472_() == destinationType)

@@ -1,0 +1,10 @@
+package net.mcreator.conquestmod.procedures;
+
+import net.mcreator.conquestmod.block.entity.CoinpressBlockEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Bar4OnProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return CoinpressBlockEntity.getValue(world, x, y, z, "bar") == 4;
+	}
+}

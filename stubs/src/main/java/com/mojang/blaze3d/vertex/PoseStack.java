@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package com.mojang.blaze3d.vertex;
+public class PoseStack {}

@@ -1,0 +1,12 @@
+// Brigadier stand-in
+package com.mojang.brigadier.arguments;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+public class BoolArgumentType implements ArgumentType<Boolean> {
+	public static BoolArgumentType bool() { return new BoolArgumentType(); }
+	public static boolean getBool(CommandContext<?> context, String name) { return context.getArgument(name, Boolean.class); }
+	public Boolean parse(String word) throws CommandSyntaxException {
+		if (!word.matches("true|false")) throw new CommandSyntaxException("Invalid boolean, expected 'true' or 'false' but found '" + word + "'");
+		return word.equals("true");
+	}
+}

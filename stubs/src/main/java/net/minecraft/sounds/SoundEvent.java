@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation location) { setRegistryName(location); }
+}

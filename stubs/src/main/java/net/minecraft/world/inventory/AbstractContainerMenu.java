@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.inventory;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.create();
+	public final int f_38840_;
+	final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
+	public MenuType<?> getType() { return menuType; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+	public abstract boolean m_6875_(Player player);
+}

@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.common.capabilities;
+import java.lang.reflect.ParameterizedType;
+public abstract class CapabilityToken<T> {
+	String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
+}

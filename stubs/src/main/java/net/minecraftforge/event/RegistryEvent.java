@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.Event.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+public class RegistryEvent<T> extends GenericEvent<T> {
+	RegistryEvent(Class<T> type) { super(type); }
+	public static class Register<T> extends RegistryEvent<T> {
+		final IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}
