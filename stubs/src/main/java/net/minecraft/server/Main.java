@@ -84,12 +84,14 @@ public class Main {
 			}
 			case "setblock" -> player.f_19853_.m_7731_(pos(words), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4])).m_49966_(), 3);
 			case "use" -> {
-				BlockState state = player.f_19853_.m_8055_(pos(words));
-				state.m_60734_().m_6227_(state, player.f_19853_, pos(words), player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos(words), false));
+				BlockPos pos = pos(words);
+				BlockState state = player.f_19853_.m_8055_(pos);
+				state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false));
 			}
 			case "slot" -> {
 				Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(words[1]));
-				if (slot.m_5857_(stack(words, 2))) slot.m_5852_(stack(words, 2));
+				ItemStack stack = stack(words, 2);
+				if (slot.m_5857_(stack)) slot.m_5852_(stack);
 				show("slot " + words[1] + " holds " + slot.m_7993_());
 			}
 			case "click" -> minecraft.screen().renderables.get(Integer.parseInt(words[1])).onPress();
