@@ -28,9 +28,8 @@ public class Main {
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			try {
 				run(server, in.nextLine());
-			} catch (RuntimeException e) { show("cannot: " + e); }
+			} catch (RuntimeException e) { System.out.println("cannot: " + e); }
 	}
-	public static void show(String line) { System.out.println(line); }
 	public static synchronized MinecraftServer start() throws Exception {
 		if (DIMENSIONS.isEmpty()) load();
 		MinecraftServer server = new MinecraftServer(DIMENSIONS);
@@ -57,7 +56,7 @@ public class Main {
 			if (name.endsWith(".class")) {
 				Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class)) {
-					show("loading mod " + (FMLJavaModLoadingContext.activeNamespace = type.getAnnotation(Mod.class).value()));
+					System.out.println("loading mod " + (FMLJavaModLoadingContext.activeNamespace = type.getAnnotation(Mod.class).value()));
 					type.getConstructor().newInstance();
 				}
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) subscribers.add(type);
@@ -80,7 +79,7 @@ public class Main {
 			case "relog" -> server.relog(player);
 			case "hold" -> {
 				player.m_150109_().f_35974_.set(player.m_150109_().selected, stack(words, 1));
-				show("Dev holds " + player.m_21205_());
+				System.out.println("Dev holds " + player.m_21205_());
 			}
 			case "setblock" -> player.f_19853_.m_7731_(pos(words), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4])).m_49966_(), 3);
 			case "use" -> {
@@ -92,7 +91,7 @@ public class Main {
 				Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(words[1]));
 				ItemStack stack = stack(words, 2);
 				if (slot.m_5857_(stack)) slot.m_5852_(stack);
-				show("slot " + words[1] + " holds " + slot.m_7993_());
+				System.out.println("slot " + words[1] + " holds " + slot.m_7993_());
 			}
 			case "click" -> minecraft.screen().renderables.get(Integer.parseInt(words[1])).onPress();
 			case "draw" -> minecraft.screen().m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
