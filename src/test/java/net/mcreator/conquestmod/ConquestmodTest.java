@@ -21,7 +21,7 @@ class ConquestmodTest {
 
 	static final String LOAD = play("");
 
-	// starts a new world as Main does, types the lines as Dev, returns what the game showed
+	// starts a new world as Main does, types the lines as Dev (0/… at permission level 0), returns what the game showed
 	static String play(String lines) {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -29,7 +29,9 @@ class ConquestmodTest {
 		try {
 			server = Main.start();
 			for (String line : lines.split(","))
-				if (!line.isEmpty())
+				if (line.startsWith("0/"))
+					server.commands.performCommand(new CommandSourceStack(server.players.get(0), 0), line.substring(1));
+				else if (!line.isEmpty())
 					Main.run(server, line);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
@@ -54,11 +56,10 @@ class ConquestmodTest {
 
 	@Test
 	void adminCommands() {
-		shows("/conquest-count set Dev 3,/conquest-time set Dev 40,relog,/conquest-count get Dev,/conquest-time get Dev,/conquest-respawn set 1 2 3,/conquest-offlinetoggle true,save-all",
-				"[chat] 3.0\nDev [chat] 40.0", "[chat] 1.02.03.0", "offline=1");
+		shows("/conquest-count set Dev 3,/conquest-time set Dev 40,relog,0/conquest-count set Dev 5,/conquest-count get Dev,/conquest-time get Dev,/conquest-respawn set 1 2 3,/conquest-offlinetoggle true,save-all",
+				"Unknown or incomplete command, see below for error\nDev [chat] 3.0\nDev [chat] 40.0", "[chat] 1.02.03.0", "offline=1");
 		shows("/conquest-offlinetoggle true,save-all,/conquest-offlinetoggle false,save-all,/conquest-count get Nobody,/conquest-count add Dev 3,/conquest-count get Dev,/nope", "offline=0",
 				"No player was found", "[chat] 0.0", "![chat] 3", "Unknown or incomplete command");
-		assertEquals(0, server.commands.performCommand(new CommandSourceStack(server.players.get(0), 0), "/conquest-count set Dev 5"));
 	}
 
 	@Test

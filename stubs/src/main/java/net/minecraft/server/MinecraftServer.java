@@ -27,6 +27,7 @@ public class MinecraftServer {
 	public void respawn(ServerPlayer dead) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), dead.getName());
 		players.set(players.indexOf(dead), player);
+		dead.invalidateCaps();
 		Minecraft.m_91087_().connect(player);
 		System.out.println(dead.getName() + " died and respawns");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));

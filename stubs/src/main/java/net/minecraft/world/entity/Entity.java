@@ -18,6 +18,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private boolean capsValid = true;
 	protected Entity(Level level, String name) {
 		f_19853_ = level;
 		this.name = name;
@@ -38,7 +39,10 @@ public abstract class Entity implements ICapabilityProvider {
 		moveTo(x, y, z, yRot, xRot);
 		System.out.println(name + " is teleported to " + f_19853_.m_46472_() + " " + x + " " + y + " " + z);
 	}
+	public void invalidateCaps() { capsValid = false; }
+	public void revive() { capsValid = true; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!capsValid) return LazyOptional.empty();
 		return capabilities.values().stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 	public CompoundTag saveWithoutId(CompoundTag tag) {

@@ -1,11 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
-import com.google.common.collect.ImmutableMap;
+import java.util.Map;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 public class Block extends BlockBehaviour implements ItemStack.ItemLike {
-	final BlockState defaultBlockState = new BlockState(this, ImmutableMap.of());
+	final BlockState defaultBlockState = new BlockState(this, Map.of());
 	final StateDefinition stateDefinition = new StateDefinition();
 	public Block(BlockBehaviour.Properties properties) {}
 	public final BlockState m_49966_() { return defaultBlockState; }
