@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 
 import net.mcreator.conquestmod.network.ConquestmodModVariables;
 import net.minecraft.client.Minecraft;
@@ -57,9 +58,9 @@ class ConquestmodTest {
 	@Test
 	void adminCommands() {
 		shows("/conquest-count set Dev 3,/conquest-time set Dev 40,relog,0/conquest-count set Dev 5,/conquest-count get Dev,/conquest-time get Dev,/conquest-respawn set 1 2 3,/conquest-offlinetoggle true,save-all",
-				"Unknown or incomplete command, see below for error\nDev [chat] 3.0\nDev [chat] 40.0", "[chat] 1.02.03.0", "offline=1");
-		shows("/conquest-offlinetoggle true,save-all,/conquest-offlinetoggle false,save-all,/conquest-count get Nobody,/conquest-count add Dev 3,/conquest-count get Dev,/nope", "offline=0",
-				"No player was found", "[chat] 0.0", "![chat] 3", "Unknown or incomplete command");
+				"Unknown or incomplete command, see below for error\nDev [chat] 3.0\nDev [chat] 40.0", "[chat] 1.0 2.0 3.0", "offline=1");
+		shows("/conquest-offlinetoggle true,save-all,/conquest-offlinetoggle false,save-all,/conquest-count get Nobody,/conquest-count add Dev 3,/conquest-count get Dev", "offline=0",
+				"No player was found", "[chat] 0.0", "![chat] 3");
 	}
 
 	@Test
@@ -68,6 +69,7 @@ class ConquestmodTest {
 		shows("respawn,respawn,/conquest-count get Dev,/conquest-time get Dev,/conquest-count set Dev 12,respawn,/conquest-count get Dev", "[chat] 2.0\nDev [chat] 6000.0", "[chat] 12.0");
 		shows("respawn,/conquest-time set Dev 30,tick 40", "1 §7verbleibende §cSekunden", "0 §7verbleibende §cSekunde ", "overworld 0.0 64.0 0.0\nDev loses all effects", "saturation 255 for 1200", "totem");
 		shows(PORTAL + "use 6 64 6,respawn,/conquest-time set Dev 1,tick 2", "to minecraft:the_nether 0.0 64.0 0.0\nDev loses all effects");
+		shows("respawn end", "!death_dimension");
 	}
 
 	@Test
@@ -89,7 +91,8 @@ class ConquestmodTest {
 		shows(PORTAL.replace("flint_and_steel", "gold_ingot"), "!hellportal_on");
 		shows("/overworld", "!teleported");
 		shows(PORTAL + "use 6 64 6,/overworld", "6 64 6 = conquestmod:hellportal_on", "particles minecraft:portal", "to minecraft:the_nether", "fire_resistance", "/overworld\" ein",
-				"5 63 5 = minecraft:netherrack", "to minecraft:overworld 6.0 64.0 6.0");
+				"the_nether 5 63 5 = minecraft:netherrack", "to minecraft:overworld 6.0 64.0 6.0");
+		assertEquals(10, server.players.get(0).m_21205_().m_41773_());
 	}
 
 	@Test
@@ -97,6 +100,7 @@ class ConquestmodTest {
 		shows(PRESS + "gold_ingot 2,slot 1 minecraft:gold_ingot,click 0,draw,click 1,click 1,click 0,draw" + ",click 0".repeat(9) + ",draw,click 0,draw", "slot 1 holds 0", "8x32\nitem 2", "bar1.png",
 				"0_12.png", "frame-0_8.png", "item 1 minecraft:gold_ingot", "item 1 conquestmod:goldcoin_2");
 		shows(PRESS + "iron_ingot 66,click 1" + ",click 0".repeat(11 * 65) + ",draw", "item 2 minecraft:iron_ingot", "item 64 conquestmod:ironcoin_1", "frame-0_8.png");
+		assertTimeoutPreemptively(Duration.ofSeconds(9), () -> play(PRESS + "gold_ingot,shift 0"));
 	}
 
 	@Test

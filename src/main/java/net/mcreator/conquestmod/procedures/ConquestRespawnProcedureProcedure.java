@@ -24,7 +24,7 @@ public class ConquestRespawnProcedureProcedure {
 			ConquestmodModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
-						new TextComponent("" + ConquestmodModVariables.MapVariables.get(world).wait_x + ConquestmodModVariables.MapVariables.get(world).wait_y + ConquestmodModVariables.MapVariables.get(world).wait_z),
+						new TextComponent("" + ConquestmodModVariables.MapVariables.get(world).wait_x + " " + ConquestmodModVariables.MapVariables.get(world).wait_y + " " + ConquestmodModVariables.MapVariables.get(world).wait_z),
 						(false));
 		}
 	}

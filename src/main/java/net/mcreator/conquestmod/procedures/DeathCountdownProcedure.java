@@ -156,6 +156,7 @@ public class DeathCountdownProcedure {
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
+				world = entity.f_19853_;
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -82,6 +82,7 @@ public class HellportalOnBlockRightClickedOffProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2400, 2, (false), (false)));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Um die Hölle zu verlassen gebe \"/overworld\" ein"), (false));
+			world = entity.f_19853_;
 			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50134_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 1, y - 1, z), Blocks.f_50134_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 1, y - 1, z), Blocks.f_50134_.m_49966_(), 3);

@@ -23,8 +23,7 @@ public class Minecraft {
 		if (screen != null) screen.init(this);
 	}
 	public static class KeyboardHandler {
-		public boolean sendRepeatsToGui;
-		public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; }
+		public void m_90926_(boolean sendRepeatsToGui) {}
 	}
 	public static class LocalPlayer extends Player {
 		public LocalPlayer(Level level, String name) { super(level, name); }

@@ -13,7 +13,5 @@ public class CompoundTag implements Tag, java.io.Serializable {
 	public String getString(String key) { return tags.get(key) instanceof String s ? s : ""; }
 	public Tag m_128365_(String key, Tag value) { return (Tag) tags.put(key, value); }
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public boolean m_128441_(String key) { return tags.containsKey(key); }
-	public Set<String> getAllKeys() { return tags.keySet(); }
 	public String toString() { return tags.toString(); }
 }

@@ -75,7 +75,7 @@ public class Main {
 			case "tick" -> {
 				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) server.tick();
 			}
-			case "respawn" -> server.respawn(player);
+			case "respawn" -> server.respawn(player, words.length > 1);
 			case "relog" -> server.relog(player);
 			case "hold" -> {
 				player.m_150109_().f_35974_.set(player.m_150109_().selected, stack(words, 1));
@@ -92,6 +92,14 @@ public class Main {
 				ItemStack stack = stack(words, 2);
 				if (slot.m_5857_(stack)) slot.m_5852_(stack);
 				System.out.println("slot " + words[1] + " holds " + slot.m_7993_());
+			}
+			case "shift" -> {
+				int index = Integer.parseInt(words[1]);
+				Slot slot = player.f_36096_.f_38839_.get(index);
+				// the game's shift-click
+				ItemStack moved = player.f_36096_.m_7648_(player, index);
+				while (!moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_()) moved = player.f_36096_.m_7648_(player, index);
+				System.out.println("slot " + index + " holds " + slot.m_7993_());
 			}
 			case "click" -> minecraft.screen().renderables.get(Integer.parseInt(words[1])).onPress();
 			case "draw" -> minecraft.screen().m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);

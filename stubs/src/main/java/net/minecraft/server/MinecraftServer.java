@@ -24,14 +24,14 @@ public class MinecraftServer {
 		System.out.println(player.getName() + " joins " + player.f_19853_.m_46472_() + " at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
-	public void respawn(ServerPlayer dead) {
+	public void respawn(ServerPlayer dead, boolean endConquered) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), dead.getName());
 		players.set(players.indexOf(dead), player);
 		dead.invalidateCaps();
 		Minecraft.m_91087_().connect(player);
-		System.out.println(dead.getName() + " died and respawns");
+		System.out.println(dead.getName() + (endConquered ? " leaves the end" : " died and respawns"));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
 	}
 	public void relog(ServerPlayer leaving) {
 		CompoundTag data = leaving.saveWithoutId(new CompoundTag());

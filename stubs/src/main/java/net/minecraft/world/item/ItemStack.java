@@ -1,8 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	final Item item;
@@ -17,17 +14,6 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 	public ItemStack m_41777_() { if (m_41619_()) return f_41583_; ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
-	public CompoundTag m_41739_(CompoundTag tag) {
-		tag.putString("id", String.valueOf(m_41720_().getRegistryName()));
-		tag.m_128405_("Count", count);
-		tag.m_128405_("Damage", damage);
-		return tag;
-	}
-	public static ItemStack m_41712_(CompoundTag tag) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id"))), tag.m_128451_("Count"));
-		stack.damage = tag.m_128451_("Damage");
-		return stack;
-	}
 	public interface ItemLike { Item asItem(); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }
