@@ -21,18 +21,18 @@ public class BacktosurfaceProcedure {
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_) {
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				if (((ServerPlayer) _player).f_19853_.m_46472_() == destinationType) {
+				if (_player.f_19853_.m_46472_() == destinationType) {
 					return;
 				}
-				ServerLevel nextLevel = ((ServerPlayer) _player).f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
-					((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					((ServerPlayer) _player).m_8999_(nextLevel, ((ServerPlayer) _player).m_20185_(), ((ServerPlayer) _player).m_20186_(), ((ServerPlayer) _player).m_20189_(), ((ServerPlayer) _player).m_146908_(),
-							((ServerPlayer) _player).m_146909_());
-					((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) _player).m_150110_()));
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(),
+							_player.m_146909_());
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
 						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
-					((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 			{
