@@ -35,23 +35,17 @@ public class BacktosurfaceProcedure {
 					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(((entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_x),
-						((entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_y),
-						((entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_z));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_x,
-							(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_y,
-							(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_z, _ent.m_146908_(), _ent.m_146909_());
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.nether = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.m_6021_(((entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_x),
+					((entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_y),
+					((entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_z));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_x,
+						(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_y,
+						(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ConquestmodModVariables.PlayerVariables())).nether_z, entity.m_146908_(), entity.m_146909_());
+			entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.nether = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

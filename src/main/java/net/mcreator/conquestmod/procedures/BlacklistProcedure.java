@@ -17,8 +17,7 @@ public class BlacklistProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			Player entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

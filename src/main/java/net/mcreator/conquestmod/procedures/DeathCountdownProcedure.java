@@ -79,13 +79,10 @@ public class DeathCountdownProcedure {
 					}
 				}
 			} else {
-				{
-					boolean _setval = (false);
-					entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.isDead = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.isDead = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if ((entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ConquestmodModVariables.PlayerVariables())).nether) {
 					if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
@@ -118,25 +115,22 @@ public class DeathCountdownProcedure {
 						}
 					}
 				}
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(
+				entity.m_6021_(
+						(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ConquestmodModVariables.PlayerVariables())).respawn_x,
+						(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ConquestmodModVariables.PlayerVariables())).respawn_y,
+						(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ConquestmodModVariables.PlayerVariables())).respawn_z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(
 							(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ConquestmodModVariables.PlayerVariables())).respawn_x,
 							(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ConquestmodModVariables.PlayerVariables())).respawn_y,
 							(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new ConquestmodModVariables.PlayerVariables())).respawn_z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(
-								(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new ConquestmodModVariables.PlayerVariables())).respawn_x,
-								(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new ConquestmodModVariables.PlayerVariables())).respawn_y,
-								(entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new ConquestmodModVariables.PlayerVariables())).respawn_z,
-								_ent.m_146908_(), _ent.m_146909_());
-				}
+									.orElse(new ConquestmodModVariables.PlayerVariables())).respawn_z,
+							entity.m_146908_(), entity.m_146909_());
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

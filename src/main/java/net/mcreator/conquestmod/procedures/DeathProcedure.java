@@ -56,13 +56,10 @@ public class DeathProcedure {
 				_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		{
-			boolean _setval = (true);
-			entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.isDead = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.isDead = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if ((entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ConquestmodModVariables.PlayerVariables())).DeathCount < 12) {
 			{
@@ -82,13 +79,10 @@ public class DeathProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		{
-			double _setval = 144000;
-			entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DeathReset = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.DeathReset = 144000;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 255, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -111,13 +105,10 @@ public class DeathProcedure {
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(ConquestmodModVariables.MapVariables.get(world).wait_x, ConquestmodModVariables.MapVariables.get(world).wait_y,
-					ConquestmodModVariables.MapVariables.get(world).wait_z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(ConquestmodModVariables.MapVariables.get(world).wait_x, ConquestmodModVariables.MapVariables.get(world).wait_y,
-						ConquestmodModVariables.MapVariables.get(world).wait_z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(ConquestmodModVariables.MapVariables.get(world).wait_x, ConquestmodModVariables.MapVariables.get(world).wait_y,
+				ConquestmodModVariables.MapVariables.get(world).wait_z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(ConquestmodModVariables.MapVariables.get(world).wait_x, ConquestmodModVariables.MapVariables.get(world).wait_y,
+					ConquestmodModVariables.MapVariables.get(world).wait_z, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -27,27 +27,18 @@ public class HellportalOnBlockRightClickedOffProcedure {
 		if (entity == null)
 			return;
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
-			{
-				double _setval = x;
-				entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.nether_x = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = y;
-				entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.nether_y = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = z;
-				entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.nether_z = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.nether_x = x;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.nether_y = y;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.nether_z = z;
+				capability.syncPlayerVariables(entity);
+			});
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
@@ -71,13 +62,10 @@ public class HellportalOnBlockRightClickedOffProcedure {
 					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			{
-				boolean _setval = (true);
-				entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.nether = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ConquestmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.nether = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2400, 2, (false), (false)));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
