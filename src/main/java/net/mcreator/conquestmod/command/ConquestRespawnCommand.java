@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.mcreator.conquestmod.procedures.ConquestRespawnProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -21,13 +20,9 @@ public class ConquestRespawnCommand {
 				.then(Commands.m_82129_("x", DoubleArgumentType.doubleArg())
 						.then(Commands.m_82129_("y", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("z", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							Direction direction = entity.m_6350_();
 							ConquestRespawnProcedureProcedure.execute(world, arguments, entity);
 							return 0;
 						}))))));

@@ -7,7 +7,6 @@ import net.mcreator.conquestmod.procedures.DeathTimeGetProcedure;
 import net.mcreator.conquestmod.procedures.DeathTimeSetProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -22,25 +21,13 @@ public class ConquestTimeCommand {
 		event.getDispatcher().register(Commands.m_82127_("conquest-time").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("action", StringArgumentType.word())
 						.then(Commands.m_82129_("player", EntityArgument.m_91466_()).then(Commands.m_82129_("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
-							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							Direction direction = entity.m_6350_();
 							DeathTimeSetProcedure.execute(arguments);
 							return 0;
 						})).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							Direction direction = entity.m_6350_();
 							DeathTimeGetProcedure.execute(arguments, entity);
 							return 0;
 						}))));

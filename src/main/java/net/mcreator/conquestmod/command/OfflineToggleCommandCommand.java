@@ -4,10 +4,7 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.conquestmod.procedures.OfflineEnableProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,13 +15,6 @@ public class OfflineToggleCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("conquest-offlinetoggle").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("toggle", BoolArgumentType.bool()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			OfflineEnableProcedure.execute(world, arguments);
 			return 0;
 		})));

@@ -33,7 +33,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20189_() { return z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public Direction m_6350_() { return Direction.values()[new int[] { 3, 4, 2, 5 }[Math.round(yRot / 90) & 3]]; }
 	public void moveTo(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }
 	public void m_6021_(double x, double y, double z) {
 		moveTo(x, y, z, yRot, xRot);
