@@ -180,8 +180,8 @@ public class ConquestmodModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			DeathCount = nbt.m_128459_("DeathCount");
 			DeathTime = nbt.m_128459_("DeathTime");
 			DeathReset = nbt.m_128459_("DeathReset");
